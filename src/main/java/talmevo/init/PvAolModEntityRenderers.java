@@ -1,0 +1,25 @@
+package talmevo.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import talmevo.client.renderer.AutomatonrepairmanofluytenRenderer;
+import talmevo.client.renderer.LuytenspiderRenderer;
+
+/**
+ * Dist.CLIENT keeps these renderer classes from loading on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PvAolModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Every entity type in PvAolModEntities needs a renderer registered here for clients to
+		// draw it.
+		event.registerEntityRenderer((EntityType) PvAolModEntities.LUYTENSPIDER.get(), LuytenspiderRenderer::new);
+		event.registerEntityRenderer((EntityType) PvAolModEntities.AUTOMATONREPAIRMANOFLUYTEN.get(),
+				AutomatonrepairmanofluytenRenderer::new);
+	}
+}
