@@ -23,13 +23,13 @@ public class PvAolModEntities {
 	 * creates client-side copies through the same constructor.
 	 */
 	public static final RegistryObject<EntityType<LuytenspiderEntity>> LUYTENSPIDER = register("luytenspider",
-			(EntityType.Builder.m_20704_(LuytenspiderEntity::new, MobCategory.MONSTER)
+			(EntityType.Builder.<LuytenspiderEntity>m_20704_(LuytenspiderEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true)).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(LuytenspiderEntity::new).m_20719_()
 							.m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<AutomatonrepairmanofluytenEntity>> AUTOMATONREPAIRMANOFLUYTEN = register(
 			"automatonrepairmanofluyten", (EntityType.Builder
-					.m_20704_(AutomatonrepairmanofluytenEntity::new, MobCategory.MONSTER)
+					.<AutomatonrepairmanofluytenEntity>m_20704_(AutomatonrepairmanofluytenEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true)).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(AutomatonrepairmanofluytenEntity::new).m_20719_()
 							.m_20699_(0.6f, 1.8f));

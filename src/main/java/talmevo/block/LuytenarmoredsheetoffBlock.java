@@ -1,0 +1,9 @@
+package talmevo.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LuytenarmoredsheetoffBlock extends Block {
+	public LuytenarmoredsheetoffBlock() {
+		super(LuytenMetal.properties());
+	}
+}

@@ -1,0 +1,9 @@
+package talmevo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class LuytensteelpillarslabBlock extends SlabBlock {
+	public LuytensteelpillarslabBlock() {
+		super(LuytenMetal.properties());
+	}
+}

@@ -1,0 +1,9 @@
+package talmevo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class LuytensteelplateblockoffslabBlock extends SlabBlock {
+	public LuytensteelplateblockoffslabBlock() {
+		super(LuytenMetal.properties());
+	}
+}

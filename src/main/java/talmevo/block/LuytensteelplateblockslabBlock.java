@@ -1,0 +1,9 @@
+package talmevo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class LuytensteelplateblockslabBlock extends SlabBlock {
+	public LuytensteelplateblockslabBlock() {
+		super(LuytenMetal.properties());
+	}
+}

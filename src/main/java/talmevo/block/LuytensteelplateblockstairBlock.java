@@ -1,0 +1,11 @@
+package talmevo.block;
+
+import net.minecraft.world.level.block.StairBlock;
+
+import talmevo.init.PvAolModBlocks;
+
+public class LuytensteelplateblockstairBlock extends StairBlock {
+	public LuytensteelplateblockstairBlock() {
+		super(() -> PvAolModBlocks.LUYTENPLATEBLOCK.get().m_49966_(), LuytenMetal.properties());
+	}
+}

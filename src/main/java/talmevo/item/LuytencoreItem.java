@@ -1,0 +1,9 @@
+package talmevo.item;
+
+import net.minecraft.world.item.Item;
+
+public class LuytencoreItem extends Item {
+	public LuytencoreItem() {
+		super(new Item.Properties());
+	}
+}

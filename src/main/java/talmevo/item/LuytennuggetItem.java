@@ -1,0 +1,9 @@
+package talmevo.item;
+
+import net.minecraft.world.item.Item;
+
+public class LuytennuggetItem extends Item {
+	public LuytennuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package talmevo.item;
+
+import net.minecraft.world.item.Item;
+
+public class LuytenplateItem extends Item {
+	public LuytenplateItem() {
+		super(new Item.Properties());
+	}
+}

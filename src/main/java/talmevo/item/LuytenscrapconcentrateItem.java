@@ -1,0 +1,9 @@
+package talmevo.item;
+
+import net.minecraft.world.item.Item;
+
+public class LuytenscrapconcentrateItem extends Item {
+	public LuytenscrapconcentrateItem() {
+		super(new Item.Properties());
+	}
+}

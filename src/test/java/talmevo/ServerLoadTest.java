@@ -1,0 +1,27 @@
+package talmevo;
+
+import static java.util.stream.Collectors.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.Test;
+
+import host.Game;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+
+import talmevo.init.PvAolModEntityRenderers;
+
+// A JVM of its own (reuseForks=false), as the mod loads once in a JVM
+class ServerLoadTest {
+	@Test
+	void serverConstructsTheModAndFillsItsRegistersWithoutRenderers() throws Exception {
+		Game game = Game.load(false);
+		assertInstanceOf(PvAolMod.class, game.mod);
+		assertEquals("{block=32, egg=2, entity=2, item=53}", game.describe().stream().collect(groupingBy(line -> line.split(" ")[0], TreeMap::new, counting())).toString());
+		assertNotNull(Registry.of(Registries.f_279569_).m_7745_(new ResourceLocation("talmevo:ao_l")));
+		assertFalse(game.subscribers.contains(PvAolModEntityRenderers.class));
+	}
+}

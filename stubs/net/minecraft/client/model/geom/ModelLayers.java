@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ResourceLocation f_171245_ = new ResourceLocation("spider");
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
+}

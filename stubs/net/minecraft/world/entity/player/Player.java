@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class Player extends Entity {
+	private Player() { super(null, null); }
+}
