@@ -32,7 +32,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
 	public String modid;
-	public boolean client;
 	public Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
@@ -41,7 +40,6 @@ public class Game {
 
 	public static Game load(boolean client) throws Exception {
 		Game game = new Game();
-		game.client = client;
 		game.modid = find("modId\\s*=\\s*\"(.+?)\"", read("/META-INF/mods.toml"));
 		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -123,7 +121,7 @@ public class Game {
 			lines.add("renderer " + id(ENTITY_TYPES, type) + " " + renderer.getClass().getSimpleName() + " " + texture
 					+ (Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null ? " found" : " missing"));
 		});
-		for (var tab : client ? values(f_279569_) : List.<CreativeModeTab>of())
+		for (var tab : values(f_279569_))
 			lines.add("tab " + id(f_279569_, tab) + " \"" + translate(tab.title) + "\"" + (tab.icon == null ? "" : " icon " + id(ITEMS, tab.icon.get().m_41720_())) + ":"
 					+ tab.contents.stream().map(item -> " " + id(ITEMS, item)).reduce("", String::concat));
 		return lines;

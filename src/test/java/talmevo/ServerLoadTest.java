@@ -8,9 +8,6 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 import host.Game;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 
 import talmevo.init.PvAolModEntityRenderers;
 
@@ -20,8 +17,8 @@ class ServerLoadTest {
 	void serverConstructsTheModAndFillsItsRegistersWithoutRenderers() throws Exception {
 		Game game = Game.load(false);
 		assertInstanceOf(PvAolMod.class, game.mod);
-		assertEquals("{block=32, egg=2, entity=2, item=53}", game.describe().stream().collect(groupingBy(line -> line.split(" ")[0], TreeMap::new, counting())).toString());
-		assertNotNull(Registry.of(Registries.f_279569_).m_7745_(new ResourceLocation("talmevo:ao_l")));
+		assertEquals("{block=32, egg=2, entity=2, item=53, tab=1}", game.describe().stream().filter(line -> line.split(" ")[1].startsWith("talmevo:"))
+				.collect(groupingBy(line -> line.split(" ")[0], TreeMap::new, counting())).toString());
 		assertFalse(game.subscribers.contains(PvAolModEntityRenderers.class));
 	}
 }

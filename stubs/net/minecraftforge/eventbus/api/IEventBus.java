@@ -1,5 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods of each registered class (static) or object with the posted events of their
-// parameter type.
+// Stand-in: calls the @SubscribeEvent methods of registered classes (static) and objects with the events of their type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -9,6 +9,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultState; }
-	@Override
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }
