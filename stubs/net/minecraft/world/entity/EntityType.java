@@ -14,14 +14,14 @@ public class EntityType<T extends Entity> {
 		public final EntityFactory<T> factory;
 		public final MobCategory category;
 		public float width, height;
-		public boolean fireImmune;
+		public boolean fireImmune, velocityUpdates;
 		public int trackingRange, updateInterval;
 		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
 		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
