@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; }
-	public EntityType<?> m_6095_() { return type; }
+	protected Entity(EntityType<?> type, Level level) {}
 }
