@@ -23,14 +23,14 @@ public class PvAolModEntities {
 	 * creates client-side copies through the same constructor.
 	 */
 	public static final RegistryObject<EntityType<LuytenspiderEntity>> LUYTENSPIDER = register("luytenspider",
-			(EntityType.Builder.<LuytenspiderEntity>m_20704_(LuytenspiderEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true)).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuytenspiderEntity>m_20704_(LuytenspiderEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(LuytenspiderEntity::new).m_20719_()
 							.m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<AutomatonrepairmanofluytenEntity>> AUTOMATONREPAIRMANOFLUYTEN = register(
-			"automatonrepairmanofluyten", (EntityType.Builder
+			"automatonrepairmanofluyten", EntityType.Builder
 					.<AutomatonrepairmanofluytenEntity>m_20704_(AutomatonrepairmanofluytenEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true)).setTrackingRange(64).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(AutomatonrepairmanofluytenEntity::new).m_20719_()
 							.m_20699_(0.6f, 1.8f));
 
@@ -55,9 +55,7 @@ public class PvAolModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every entity type registered above needs its attributes put here. A new type must get
 		// its own entry.
-		event.put((EntityType<? extends LuytenspiderEntity>) PvAolModEntities.LUYTENSPIDER.get(),
-				LuytenspiderEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends AutomatonrepairmanofluytenEntity>) PvAolModEntities.AUTOMATONREPAIRMANOFLUYTEN
-				.get(), AutomatonrepairmanofluytenEntity.createAttributes().m_22265_());
+		event.put(LUYTENSPIDER.get(), LuytenspiderEntity.createAttributes().m_22265_());
+		event.put(AUTOMATONREPAIRMANOFLUYTEN.get(), AutomatonrepairmanofluytenEntity.createAttributes().m_22265_());
 	}
 }

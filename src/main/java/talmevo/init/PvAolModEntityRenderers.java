@@ -1,6 +1,5 @@
 package talmevo.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +17,7 @@ public class PvAolModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type in PvAolModEntities needs a renderer registered here for clients to
 		// draw it.
-		event.registerEntityRenderer((EntityType) PvAolModEntities.LUYTENSPIDER.get(), LuytenspiderRenderer::new);
-		event.registerEntityRenderer((EntityType) PvAolModEntities.AUTOMATONREPAIRMANOFLUYTEN.get(),
-				AutomatonrepairmanofluytenRenderer::new);
+		event.registerEntityRenderer(PvAolModEntities.LUYTENSPIDER.get(), LuytenspiderRenderer::new);
+		event.registerEntityRenderer(PvAolModEntities.AUTOMATONREPAIRMANOFLUYTEN.get(), AutomatonrepairmanofluytenRenderer::new);
 	}
 }

@@ -11,7 +11,7 @@ import talmevo.entity.AutomatonrepairmanofluytenEntity;
 public class AutomatonrepairmanofluytenRenderer
 		extends MobRenderer<AutomatonrepairmanofluytenEntity, HumanoidModel<AutomatonrepairmanofluytenEntity>> {
 	public AutomatonrepairmanofluytenRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import talmevo.entity.LuytenspiderEntity;
 public class LuytenspiderRenderer extends MobRenderer<LuytenspiderEntity, SpiderModel<LuytenspiderEntity>> {
 	public LuytenspiderRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f passed here is this renderer's shadow radius.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override
