@@ -26,7 +26,7 @@ import talmevo.item.LuytenscrapconcentrateItem;
 import talmevo.item.LuytenscrapdustItem;
 import talmevo.item.LuytenshovelItem;
 import talmevo.item.LuytenswordItem;
-import talmevo.item.PrimitiveLeytenToolsItem;
+import talmevo.item.PrimitiveLuytenToolsItem;
 
 public class PvAolModItems {
 	/**
@@ -105,7 +105,7 @@ public class PvAolModItems {
 	 */
 	public static final RegistryObject<Item> AUTOMATONREPAIRMANOFLUYTEN_SPAWN_EGG = REGISTRY.register("automatonrepairmanofluyten_spawn_egg",
 			() -> new ForgeSpawnEggItem(PvAolModEntities.AUTOMATONREPAIRMANOFLUYTEN, -1, -1, new Item.Properties()));
-	public static final RegistryObject<Item> PRIMITIVE_LUYTEN_TOOLS = REGISTRY.register("primitive_luyten_tools", () -> new PrimitiveLeytenToolsItem());
+	public static final RegistryObject<Item> PRIMITIVE_LUYTEN_TOOLS = REGISTRY.register("primitive_luyten_tools", () -> new PrimitiveLuytenToolsItem());
 	public static final RegistryObject<Item> LUYTENCORE = REGISTRY.register("luytencore", () -> new LuytencoreItem());
 	public static final RegistryObject<Item> LUYTENSCRAP = REGISTRY.register("luytenscrap", () -> new LuytenscrapItem());
 	public static final RegistryObject<Item> LUYTENSCRAPDUST = REGISTRY.register("luytenscrapdust", () -> new LuytenscrapdustItem());

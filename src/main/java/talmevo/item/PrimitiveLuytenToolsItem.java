@@ -2,8 +2,8 @@ package talmevo.item;
 
 import net.minecraft.world.item.Item;
 
-public class PrimitiveLeytenToolsItem extends Item {
-	public PrimitiveLeytenToolsItem() {
+public class PrimitiveLuytenToolsItem extends Item {
+	public PrimitiveLuytenToolsItem() {
 		super(new Item.Properties());
 	}
 }
